@@ -53,7 +53,7 @@ public class BackroomsModItems {
 	 * entity type resolves. Both colours are -16777216, that is 0xFF000000, whose RGB bits are all
 	 * zero, so base and spots render black.
 	 */
-	public static final RegistryObject<Item> THE_HOWLER_SPAWN_EGG = REGISTRY.register("the_howler_spawn_egg", () -> new ForgeSpawnEggItem(BackroomsModEntities.THE_HOWLER, -16777216, -16777216, new Item.Properties()));
+	public static final RegistryObject<Item> THE_HOWLER_SPAWN_EGG = REGISTRY.register("the_howler_spawn_egg", () -> new ForgeSpawnEggItem(EscapeTheBackroomsModEntities.THE_HOWLER, -16777216, -16777216, new Item.Properties()));
 	public static final RegistryObject<Item> LIQUID_PAIN = REGISTRY.register("liquid_pain", () -> new LiquidPainItem());
 	public static final RegistryObject<Item> LIQUID_PAIN_OPENED = REGISTRY.register("liquid_pain_opened", () -> new LiquidPainOpenedItem());
 	public static final RegistryObject<Item> BUG_SPRAY = REGISTRY.register("bug_spray", () -> new BugSprayItem());

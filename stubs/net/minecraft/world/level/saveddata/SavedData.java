@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.20.1 (see README).
+package net.minecraft.world.level.saveddata;
+
+import net.minecraft.nbt.*;
+
+public abstract class SavedData { public abstract CompoundTag m_7176_(CompoundTag tag); }

@@ -1,0 +1,4 @@
+// Stand-in of Minecraft 1.20.1 (see README).
+package net.minecraft.world.phys;
+
+public class BlockHitResult { }
