@@ -1,15 +1,7 @@
 // Stand-in of Minecraft 1.20.1 (see README).
 package net.minecraft.world;
 
+/** No line reads a result back, so the stand-in's holder keeps nothing. */
 public class InteractionResultHolder<T> {
-	private final InteractionResult result;
-	private final T object;
-
-	private InteractionResultHolder(InteractionResult result, T object) {
-		this.result = result;
-		this.object = object;
-	}
-	public static <T> InteractionResultHolder<T> m_19098_(T object) { return new InteractionResultHolder<>(InteractionResult.PASS, object); }
-	public InteractionResult m_19089_() { return result; }
-	public T m_19095_() { return object; }
+	public static <T> InteractionResultHolder<T> m_19098_(T object) { return new InteractionResultHolder<>(); }
 }
