@@ -8,16 +8,12 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
 	private final CompoundTag persistentData = new CompoundTag();
-	private double x, y, z; // every stand-in entity stands at the origin
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
 	}
 	public CompoundTag getPersistentData() { return persistentData; }
-	public double m_20185_() { return x; }
-	public double m_20186_() { return y; }
-	public double m_20189_() { return z; }
 	public Level m_9236_() { return level; }
 	public EntityType<?> m_6095_() { return type; }
 	public boolean m_5825_() { return type.fireImmune; }
