@@ -9,12 +9,9 @@ public class EnergyBarPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			// A missing key reads as 0, so the first bar gives 6. There is no upper limit here.
-			double _setval = entity.getPersistentData().m_128459_("playerSanity") + 6;
-			entity.getPersistentData().m_128347_("playerSanity", _setval);
-		}
+		// A missing key reads as 0, so the first bar gives 6. There is no upper limit here.
+		entity.getPersistentData().m_128347_("playerSanity", entity.getPersistentData().m_128459_("playerSanity") + 6);
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 160, (int) 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 160, 0, false, false));
 	}
 }

@@ -10,13 +10,10 @@ public class JuicePlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		{
-			// Drinking juice restores sanity, as eating an energy bar does.
-			double _setval = entity.getPersistentData().m_128459_("playerSanity") + 4;
-			entity.getPersistentData().m_128347_("playerSanity", _setval);
-		}
+		// Drinking juice restores sanity, as eating an energy bar does.
+		entity.getPersistentData().m_128347_("playerSanity", entity.getPersistentData().m_128459_("playerSanity") + 4);
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 200, (int) 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 200, 0, false, false));
 		// The juice is drunk: one is taken from the stack.
 		itemstack.m_41774_(1);
 	}
