@@ -12,18 +12,12 @@ public class FlashlightItemInHandTickProcedure {
 		// Only the unlit flashlight matches. Non-living entities are checked against the empty
 		// stack, so nothing is written for them.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == EscapeTheBackroomsModItems.FLASHLIGHT.get()) {
-			{
-				double _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_();
-				// The main and off hands are stored under separate keys. When the item isn't held,
-				// the last value is kept rather than cleared.
-				entity.getPersistentData().m_128347_("flashlight_damage_mh", _setval);
-			}
+			// The main and off hands are stored under separate keys. When the item isn't held,
+			// the last value is kept rather than cleared.
+			entity.getPersistentData().m_128347_("flashlight_damage_mh", (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_());
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == EscapeTheBackroomsModItems.FLASHLIGHT.get()) {
-			{
-				double _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41773_();
-				entity.getPersistentData().m_128347_("flashlight_damage_oh", _setval);
-			}
+			entity.getPersistentData().m_128347_("flashlight_damage_oh", (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41773_());
 		}
 	}
 }
